@@ -1,0 +1,4 @@
+// Distant Horizons stand-in.
+package com.seibel.distanthorizons.core.wrapperInterfaces.world;
+public interface IClientLevelWrapper {
+}
