@@ -15,11 +15,12 @@ public class Example {
 		biome.setAccessible(true);
 		init.setAccessible(true);
 		for (var id : ids) {
-			biomes.put(class_2960.method_12829(id), new class_1959());
+			var registered = new class_1959();
+			biomes.put(class_2960.method_12829(id), registered);
 			var tint = new MixinTintWithoutLevelOverride();
 			biome.set(tint, id.isEmpty() ? null : new class_1959());
 			init.invoke(tint, new loaderCommon.fabric.com.seibel.distanthorizons.common.wrappers.block.BiomeWrapper(id), null, null);
-			System.out.printf("%s: %08X\n", id, tint.getBlockTintInjection(new class_2338(1, 2), (b, x, z) -> b == biomes.get(class_2960.method_12829(id)) ? (int) (x * 256 + z) : 0, null));
+			System.out.printf("%s: %08X\n", id, tint.getBlockTintInjection(new class_2338(1, 2), (b, x, z) -> b == registered ? (int) (x * 256 + z) : 0, null));
 		}
 	}
 }
