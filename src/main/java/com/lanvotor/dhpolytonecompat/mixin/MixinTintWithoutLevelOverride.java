@@ -37,8 +37,8 @@ public class MixinTintWithoutLevelOverride {
 	 * getBlockTint.
 	 */
 	@Inject(at = @At("RETURN"), method = "<init>")
-	private void constructorInject(BiomeWrapper biome, IClientLevelWrapper levelWrapper, CallbackInfo ci) {
-		this.serialString = biome.getSerialString();
+	private void constructorInject(BiomeWrapper biomeWrapper, IClientLevelWrapper levelWrapper, CallbackInfo ci) {
+		this.serialString = biomeWrapper.getSerialString();
 	}
 
 	// Resolves the tint against the biome looked up by its serial id in the local client world's biome registry
